@@ -28,7 +28,7 @@ public class CrushedcrimsoncoreItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return 32;
 	}
 
 	@Override

@@ -1,0 +1,13 @@
+package net.mcreator.magicgunner.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Ore veins of the magicore block, configured by the mod's world generation data.
+ */
+public class MagicoreFeature extends OreFeature {
+	public MagicoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

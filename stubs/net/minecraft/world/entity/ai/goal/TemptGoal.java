@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's TemptGoal: made, never run.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	public TemptGoal(PathfinderMob mob, double speed, Ingredient items, boolean canScare) {
+	}
+}
