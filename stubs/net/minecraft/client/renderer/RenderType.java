@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's RenderType: names the texture only.
+// Stand-in for Minecraft's RenderType: nothing is drawn in the stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
-
 	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType(texture);
+		return new RenderType();
 	}
 }

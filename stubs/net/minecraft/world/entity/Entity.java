@@ -80,14 +80,6 @@ public abstract class Entity extends CapabilityProvider {
 		return yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public Vec3 m_146892_() {
 		return new Vec3(x, y + type.m_20679_() * 0.85F, z);
 	}

@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's Ingredient: the items that match.
+// Stand-in for Minecraft's Ingredient: nothing in the stand-in matches against it.
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
 
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-	private final List<ItemLike> items;
-
-	private Ingredient(List<ItemLike> items) {
-		this.items = items;
-	}
-
 	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(List.of(items));
+		return new Ingredient();
 	}
 }

@@ -6,9 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> codec;
-
 	protected Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 }
