@@ -11,7 +11,7 @@ public class PuremanagunEntitySwingsItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Mana above 19 covers the cost of 20, so mana never goes below zero.
+		// Mana above 19 covers the cost of 20, so whole-number mana never goes below zero.
 		if ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 19) {
 			{
 				double _setval = (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana - 20;
