@@ -81,10 +81,5 @@ public class Item implements ItemLike {
 		public Properties m_41486_() {
 			return this;
 		}
-
-		public Properties m_41503_(int durability) {
-			maxStackSize = 1;
-			return this;
-		}
 	}
 }

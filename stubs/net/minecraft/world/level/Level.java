@@ -45,10 +45,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null);
 	}
 
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;

@@ -35,10 +35,6 @@ public class Inventory implements Container {
 		slots[slot] = stack;
 	}
 
-	public ItemStack m_36056_() {
-		return slots[f_35977_];
-	}
-
 	// Fills stacks of the same item and tag first, then free slots; what does not fit stays in the stack.
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < OFFHAND && !stack.m_41619_(); i++) {
