@@ -59,11 +59,12 @@ public abstract class LivingEntity extends Entity {
 	// As in Forge, an item whose use duration is 0 or less never starts being used.
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (stack.m_41619_() || m_6117_() || stack.m_41720_().m_8105_(stack) <= 0)
+		int duration = stack.m_41619_() || m_6117_() ? 0 : stack.m_41720_().m_8105_(stack);
+		if (duration <= 0)
 			return;
 		useItem = stack;
 		usedHand = hand;
-		useItemRemaining = stack.m_41720_().m_8105_(stack);
+		useItemRemaining = duration;
 	}
 
 	public boolean m_6117_() {
