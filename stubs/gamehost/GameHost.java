@@ -269,8 +269,8 @@ public class GameHost {
 					throw new IllegalArgumentException("no entity type " + w[1]);
 				Entity entity = type.m_20615_(level);
 				entity.m_20258_(new CompoundTag());
-				entity.m_6034_(player.m_20185_() + 3, player.m_20186_(), player.m_20189_());
 				level.m_7967_(entity);
+				entity.m_6034_(player.m_20185_() + 3 * entity.m_19879_(), player.m_20186_(), player.m_20189_());
 			}
 			case "entities" -> level.entities.forEach(entity -> out.println(describe(entity)));
 			case "hurt" -> {
