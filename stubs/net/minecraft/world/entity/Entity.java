@@ -127,6 +127,7 @@ public abstract class Entity extends CapabilityProvider {
 
 	public final void m_146870_() {
 		removed = true;
+		invalidateCaps();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -1,4 +1,5 @@
-// Stand-in for Forge's CapabilityProvider: capabilities attached when the object is made, saved by their keys.
+// Stand-in for Forge's CapabilityProvider: capabilities attached when the object is made, saved by
+// their keys, and none answered while invalidated.
 package net.minecraftforge.common.capabilities;
 
 import java.util.Map;
@@ -12,6 +13,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider implements ICapabilityProvider {
 	private Map<?, ICapabilityProvider> capabilities = Map.of();
+	private boolean valid = true;
 
 	protected final void gatherCapabilities() {
 		AttachCapabilitiesEvent<CapabilityProvider> event = new AttachCapabilitiesEvent<>(this);
@@ -21,12 +23,22 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 
 	@SuppressWarnings("unchecked")

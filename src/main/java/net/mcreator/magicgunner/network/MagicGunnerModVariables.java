@@ -59,11 +59,13 @@ public class MagicGunnerModVariables {
 
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = variables(event.getOriginal());
 			PlayerVariables clone = variables(event.getEntity());
 			clone.mana = original.mana;
 			clone.maxmana = original.maxmana;
 			clone.manamultiplier = original.manamultiplier;
+			event.getOriginal().invalidateCaps();
 		}
 
 		private static PlayerVariables variables(Entity entity) {
