@@ -1,11 +1,18 @@
-// Stand-in for Minecraft's InteractionResultHolder: the stack left in the hand; the stand-in needs no result kind.
+// Stand-in for Minecraft's InteractionResultHolder: the kind of result, and the stack left in
+// the hand.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
+	private final InteractionResult result;
 	private final T object;
 
-	private InteractionResultHolder(T object) {
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
 		this.object = object;
+	}
+
+	public InteractionResult m_19089_() {
+		return result;
 	}
 
 	public T m_19095_() {
@@ -13,14 +20,14 @@ public class InteractionResultHolder<T> {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(object);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(object);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(object);
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 }

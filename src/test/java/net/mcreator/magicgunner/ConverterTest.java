@@ -41,6 +41,15 @@ class ConverterTest {
 	}
 
 	@Test
+	void anUpgradedConverterStaysInTheHandItsOldOneLeft() {
+		Play play = ready(500, "ironstonedustcombinationmanaconvert", "magic_gunner:meltingpuremagicdust");
+		play.run("use");
+		assertEquals(0, play.mana().mana);
+		assertEquals(1, play.count(PUREMANASTONECONVERT.get()));
+		assertEquals(0, play.count(IRONSTONEDUSTCOMBINATIONMANACONVERT.get()));
+	}
+
+	@Test
 	void puremanastoneconvertTurnsABookIntoTheBookOfSkills() {
 		Play play = ready(650, "puremanastoneconvert", "minecraft:f_42517_");
 		play.run("use");

@@ -10,7 +10,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Right-click runs PuremanastoneconvertRightclickedProcedure with the player, after the inherited use.
+ * Right-click runs PuremanastoneconvertRightclickedProcedure with the player, after the inherited
+ * use. The procedure may take this converter and give its upgrade; the hand keeps what it holds.
  */
 public class PuremanastoneconvertItem extends Item {
 	public PuremanastoneconvertItem() {
@@ -21,6 +22,6 @@ public class PuremanastoneconvertItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		PuremanastoneconvertRightclickedProcedure.execute(entity);
-		return ar;
+		return new InteractionResultHolder<>(ar.m_19089_(), entity.m_21120_(hand));
 	}
 }
