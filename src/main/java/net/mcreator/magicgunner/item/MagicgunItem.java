@@ -14,7 +14,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * A gun: right-click takes one of its bullets from anywhere in the inventory and fires one
- * projectile of its entity type from the eyes along the look. Without a bullet nothing happens.
+ * projectile of its entity type from the eyes along the look, on the server; the client answers
+ * as the server does. Without a bullet nothing happens.
  */
 public class MagicgunItem extends Item {
 	private final Supplier<Item> bullet;
@@ -32,13 +33,15 @@ public class MagicgunItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack gun = entity.m_21120_(hand);
 		ItemStack ammo = new ItemStack(bullet.get());
-		if (world.m_5776_() || !entity.m_150109_().m_36063_(ammo))
+		if (!entity.m_150109_().m_36063_(ammo))
 			return InteractionResultHolder.m_19098_(gun);
-		entity.m_150109_().m_36022_(p -> p.m_41720_() == ammo.m_41720_(), 1, entity.f_36095_.m_39730_());
-		MagicbulletEntity shot = new MagicbulletEntity(projectile.get(), entity, world, damage);
-		shot.m_37446_(ammo);
-		shot.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
-		world.m_7967_(shot);
+		if (!world.m_5776_()) {
+			entity.m_150109_().m_36022_(p -> p.m_41720_() == ammo.m_41720_(), 1, entity.f_36095_.m_39730_());
+			MagicbulletEntity shot = new MagicbulletEntity(projectile.get(), entity, world, damage);
+			shot.m_37446_(ammo);
+			shot.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
+			world.m_7967_(shot);
+		}
 		return InteractionResultHolder.m_19090_(gun);
 	}
 }

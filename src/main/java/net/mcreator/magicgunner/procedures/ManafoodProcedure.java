@@ -10,9 +10,15 @@ public class ManafoodProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.mana = Math.min(capability.mana + 10 * capability.manamultiplier, capability.maxmana);
-			capability.syncPlayerVariables(entity);
-		});
+		{
+			double _setval = Math.min(
+					(entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana
+							+ 10 * (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).manamultiplier,
+					(entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).maxmana);
+			entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.mana = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 	}
 }
