@@ -1,4 +1,5 @@
-// The host driver of the stand-in (not a Minecraft class): loads the mod as Forge does, then plays a player's actions, one a line.
+// The host driver of the stand-in (not a Minecraft class): loads the mod as Forge does, then plays
+// a player's actions, one a line.
 package gamehost;
 
 import java.io.BufferedReader;
@@ -117,7 +118,8 @@ public class GameHost {
 			host.run(line);
 	}
 
-	// Loads the mod as Forge does: mods.toml, the @Mod class, the event subscribers, then the loading events.
+	// Loads the mod as Forge does: mods.toml, the @Mod class, the event subscribers, then the
+	// loading events.
 	private static synchronized void load() {
 		if (modId != null)
 			return;
@@ -318,7 +320,8 @@ public class GameHost {
 		}
 	}
 
-	// A right-click with the main hand; an item that starts being used is held until its use duration has run.
+	// A right-click with the main hand; an item that starts being used is held until its use
+	// duration has run.
 	private void use() {
 		ItemStack held = player.m_21205_();
 		if (held.m_41619_())

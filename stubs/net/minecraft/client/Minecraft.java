@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's client: its player, level and open screen, and the integrated server's player.
+// Stand-in for Minecraft's client: its player, level and open screen, and the integrated server's
+// player.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

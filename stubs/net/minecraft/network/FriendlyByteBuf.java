@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's FriendlyByteBuf: what is written is queued and read back in the same order.
+// Stand-in for Minecraft's FriendlyByteBuf: what is written is queued and read back in the same
+// order.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

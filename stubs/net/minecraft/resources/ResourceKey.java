@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ResourceKey: interned, so equal keys are the same object, as in the game.
+// Stand-in for Minecraft's ResourceKey: interned, so equal keys are the same object, as in the
+// game.
 package net.minecraft.resources;
 
 import java.util.HashMap;

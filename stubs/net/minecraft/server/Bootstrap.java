@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Bootstrap: puts the vanilla blocks, items and effects the mod names in their registries.
+// Stand-in for Minecraft's Bootstrap: puts the vanilla blocks, items and effects the mod names in
+// their registries.
 package net.minecraft.server;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's SimpleContainer: a fixed row of slots that saves to and loads from a ListTag.
+// Stand-in for Minecraft's SimpleContainer: a fixed row of slots that saves to and loads from a
+// ListTag.
 package net.minecraft.world;
 
 import java.util.Arrays;

@@ -1,4 +1,5 @@
-// Stand-in for Forge's event bus: @SubscribeEvent methods are found by reflection and called by event type.
+// Stand-in for Forge's event bus: @SubscribeEvent methods are found by reflection and called by
+// event type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,5 @@
-// Stand-in for Forge's NetworkEvent.Context: the sender, and work run at once on the stand-in's one thread.
+// Stand-in for Forge's NetworkEvent.Context: the sender, and work run at once on the stand-in's
+// one thread.
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;

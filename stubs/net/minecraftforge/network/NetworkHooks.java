@@ -1,4 +1,5 @@
-// Stand-in for Forge's NetworkHooks: the stand-in's client shares the server's process, so there is no spawn packet.
+// Stand-in for Forge's NetworkHooks: the stand-in's client shares the server's process, so there
+// is no spawn packet.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

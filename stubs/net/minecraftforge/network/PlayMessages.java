@@ -1,4 +1,5 @@
-// Stand-in for Forge's PlayMessages: the spawn message type only; the stand-in sends no spawn packets.
+// Stand-in for Forge's PlayMessages: the spawn message type only; the stand-in sends no spawn
+// packets.
 package net.minecraftforge.network;
 
 public class PlayMessages {

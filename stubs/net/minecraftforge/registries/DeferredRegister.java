@@ -1,4 +1,5 @@
-// Stand-in for Forge's DeferredRegister: entries are made and registered when their registry's event fires.
+// Stand-in for Forge's DeferredRegister: entries are made and registered when their registry's
+// event fires.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

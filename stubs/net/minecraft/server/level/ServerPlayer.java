@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ServerPlayer: opening a menu builds it here and its screen on the stand-in's client.
+// Stand-in for Minecraft's ServerPlayer: opening a menu builds it here and its screen on the
+// stand-in's client.
 package net.minecraft.server.level;
 
 import java.util.OptionalInt;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's DamageSources: the sources the mod and the stand-in use, by their data ids.
+// Stand-in for Minecraft's DamageSources: the sources the mod and the stand-in use, by their data
+// ids.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

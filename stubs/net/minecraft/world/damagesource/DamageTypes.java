@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's DamageTypes: the damage type keys the mod names; their ids are the field names.
+// Stand-in for Minecraft's DamageTypes: the damage type keys the mod names; their ids are the
+// field names.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Registry;

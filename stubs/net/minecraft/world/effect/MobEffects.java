@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names; their ids are the field names.
+// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names; their ids are the field
+// names.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -66,7 +66,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// The stand-in's client is in the same process, so it never builds entities from spawn packets.
+		// The stand-in's client is in the same process, so it never builds entities from spawn
+		// packets.
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			return this;
 		}

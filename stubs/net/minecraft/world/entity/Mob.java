@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Mob: goals are registered when it is made, as in the game, but never run.
+// Stand-in for Minecraft's Mob: goals are registered when it is made, as in the game, but never
+// run.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

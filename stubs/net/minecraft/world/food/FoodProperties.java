@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's FoodProperties: the stand-in player may always eat, so only the builder's calls are kept.
+// Stand-in for Minecraft's FoodProperties: the stand-in player may always eat, so only the
+// builder's calls are kept.
 package net.minecraft.world.food;
 
 public class FoodProperties {

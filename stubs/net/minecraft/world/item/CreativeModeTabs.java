@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's CreativeModeTabs: the vanilla tab keys the mod fills; their ids are the field names.
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tab keys the mod fills; their ids are the
+// field names.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Item, with Forge's onEntitySwing: plain items and foods, as the game treats them.
+// Stand-in for Minecraft's Item, with Forge's onEntitySwing: plain items and foods, as the game
+// treats them.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Level: its entities and placed blocks; explosions and chat are reported, not simulated.
+// Stand-in for Minecraft's Level: its entities and placed blocks; explosions and chat are
+// reported, not simulated.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

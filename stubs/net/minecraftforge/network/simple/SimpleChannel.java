@@ -1,4 +1,5 @@
-// Stand-in for Forge's SimpleChannel: delivers in the same process, through each message's encoder and decoder.
+// Stand-in for Forge's SimpleChannel: delivers in the same process, through each message's encoder
+// and decoder.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -13,7 +13,8 @@ class ConverterTest {
 	private static final String[] CONVERTERS = {"manaconvertweak", "ironstonedustcombinationmanaconvert", "puremanastoneconvert", "magicblockshapeshifting",
 			"theunholyandholyconfusionmachine", "cloundcrusher"};
 
-	// The converter in the main hand, the off-hand stack and the other items given, not yet clicked.
+	// The converter in the main hand, the off-hand stack and the other items given, not yet
+	// clicked.
 	private static Play ready(double mana, String converter, String offhand, String... gives) {
 		Play play = new Play().mana(mana, 1000);
 		for (String give : gives)

@@ -18,7 +18,8 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	// The client's side of opening a menu: its own copy of the menu, and the screen registered for it.
+	// The client's side of opening a menu: its own copy of the menu, and the screen registered for
+	// it.
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int id, Component title) {
 		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityRendererProvider and its Context, which bakes the registered model layers.
+// Stand-in for Minecraft's EntityRendererProvider and its Context, which bakes the registered
+// model layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -35,7 +35,8 @@ public class Inventory implements Container {
 		slots[slot] = stack;
 	}
 
-	// Fills stacks of the same item and tag first, then free slots; what does not fit stays in the stack.
+	// Fills stacks of the same item and tag first, then free slots; what does not fit stays in the
+	// stack.
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < OFFHAND && !stack.m_41619_(); i++) {
 			ItemStack slot = slots[i];
@@ -59,7 +60,8 @@ public class Inventory implements Container {
 		return Arrays.stream(slots).anyMatch(slot -> !slot.m_41619_() && ItemStack.m_150942_(slot, stack));
 	}
 
-	// Takes up to count matching items from the inventory, then from the crafting slots, and says how many.
+	// Takes up to count matching items from the inventory, then from the crafting slots, and says
+	// how many.
 	public int m_36022_(Predicate<ItemStack> matches, int count, Container craftSlots) {
 		int removed = take(this, matches, count, 0);
 		return take(craftSlots, matches, count, removed);

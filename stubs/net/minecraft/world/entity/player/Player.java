@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Player: inventory, cooldowns, menus and chat; its inventory is saved with it.
+// Stand-in for Minecraft's Player: inventory, cooldowns, menus and chat; its inventory is saved
+// with it.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;

@@ -1,4 +1,5 @@
-// Stand-in for Forge's ParallelDispatchEvent: the stand-in loads on one thread, so queued work runs at once.
+// Stand-in for Forge's ParallelDispatchEvent: the stand-in loads on one thread, so queued work
+// runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -9,7 +9,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Food that can always be eaten; finishing it runs ClounddustPlayerFinishesUsingItemProcedure on the eater.
+ * Food that can always be eaten; finishing it runs ClounddustPlayerFinishesUsingItemProcedure on
+ * the eater.
  */
 public class ClounddustItem extends Item {
 	public ClounddustItem() {

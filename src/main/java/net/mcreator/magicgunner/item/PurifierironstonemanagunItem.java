@@ -4,7 +4,8 @@ import net.mcreator.magicgunner.init.MagicGunnerModEntities;
 import net.mcreator.magicgunner.init.MagicGunnerModItems;
 
 /**
- * Fires MANACOMBINATIONIRONSTONEMANABULLET as PURIFIERIRONSTONEMANAGUN projectiles that deal 6 damage.
+ * Fires MANACOMBINATIONIRONSTONEMANABULLET as PURIFIERIRONSTONEMANAGUN projectiles that deal 6
+ * damage.
  */
 public class PurifierironstonemanagunItem extends MagicgunItem {
 	public PurifierironstonemanagunItem() {

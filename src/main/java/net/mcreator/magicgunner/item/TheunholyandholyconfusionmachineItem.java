@@ -10,7 +10,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Right-click runs TheunholyandholyconfusionmachineRightclickedProcedure with the player, after the inherited use.
+ * Right-click runs TheunholyandholyconfusionmachineRightclickedProcedure with the player, after
+ * the inherited use.
  */
 public class TheunholyandholyconfusionmachineItem extends Item {
 	public TheunholyandholyconfusionmachineItem() {

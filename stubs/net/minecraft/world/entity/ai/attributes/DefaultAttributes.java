@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's DefaultAttributes: each living type's attributes, filled by Forge's attribute event.
+// Stand-in for Minecraft's DefaultAttributes: each living type's attributes, filled by Forge's
+// attribute event.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

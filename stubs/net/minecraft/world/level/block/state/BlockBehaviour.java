@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties: the stand-in does not simulate block physics.
+// Stand-in for Minecraft's BlockBehaviour and its Properties: the stand-in does not simulate block
+// physics.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's RandomPatchConfiguration: its codec only, as the stand-in generates no world.
+// Stand-in for Minecraft's RandomPatchConfiguration: its codec only, as the stand-in generates no
+// world.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
