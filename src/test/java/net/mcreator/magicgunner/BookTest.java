@@ -42,10 +42,10 @@ class BookTest {
 	}
 
 	@Test
-	void bloodburstWithLessThan10ManaTakesNone() {
+	void bloodburstWithLessThan10ManaGivesNoEffectAndTakesNone() {
 		Play play = open(5, 500);
 		play.run("click Bloodburst");
-		assertTrue(play.host.player.m_21023_(MobEffects.f_19617_));
+		assertFalse(play.host.player.m_21023_(MobEffects.f_19617_));
 		play.run("tick 25");
 		assertEquals(5, play.mana().mana);
 	}

@@ -12,9 +12,9 @@ public class BloodburstclickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The effect is applied first and regardless of the mana check below, so it is granted
-		// even with 9 mana or less.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		// The effect needs the same mana above 9 as the cost charged below.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()
+				&& (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 9)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 999999, 1));
 		// Mana above 9 covers the 10 that is charged later.
 		if (((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 9)) {
