@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.world.item.Items;
@@ -113,12 +115,18 @@ class ConverterTest {
 		assertEquals(0, play.count(CLOUNDINGOTS.get()));
 		assertEquals(1, play.count(CRUSHEDCRIMSONCORE.get()));
 		assertEquals(1, play.count(CORRUPTEDCLOUNDINGOT.get()));
-		play = ready(900, "theunholyandholyconfusionmachine", "magic_gunner:magicbar 3");
-		play.run("use");
-		assertEquals(0, play.mana().mana);
-		assertEquals(1, play.count(MAGICBAR.get()));
-		assertEquals(32, play.count(MANABULLETLOWMANA.get()));
-		assertEquals(32, play.count(MANABULLETNORMALMANA.get()));
+	}
+
+	@Test
+	void aMagicbarWithMoreThan499ManaGivesNormalManaBulletsAlone() {
+		for (String converter : new String[] {"magicblockshapeshifting", "theunholyandholyconfusionmachine"}) {
+			Play play = ready(900, converter, "magic_gunner:magicbar 3");
+			play.run("use");
+			assertEquals(400, play.mana().mana, converter);
+			assertEquals(2, play.count(MAGICBAR.get()), converter);
+			assertEquals(0, play.count(MANABULLETLOWMANA.get()), converter);
+			assertEquals(32, play.count(MANABULLETNORMALMANA.get()), converter);
+		}
 	}
 
 	@Test
@@ -146,5 +154,22 @@ class ConverterTest {
 		assertEquals(3, play.count(MELTINGPUREMAGICDUST.get()));
 		assertEquals(4, play.count(PUREBULLEY.get()));
 		assertEquals(2, play.count(PUREMANAINGOT.get()));
+	}
+
+	@Test
+	void aRecipeShortOfTheCountsItTakesDoesNothing() {
+		String[][] recipes = {{"ironstonedustcombinationmanaconvert", "magic_gunner:ironstonebullet"}, {"puremanastoneconvert", "magic_gunner:ironstonebullet"},
+				{"magicblockshapeshifting", "magic_gunner:ironstonebullet"}, {"theunholyandholyconfusionmachine", "magic_gunner:ironstonebullet"},
+				{"magicblockshapeshifting", "magic_gunner:purebulley", "puremanadust", "puremanaingot", "meltingpuremagicdust"},
+				{"theunholyandholyconfusionmachine", "magic_gunner:purebulley", "puremanadust", "puremanaingot", "meltingpuremagicdust"},
+				{"theunholyandholyconfusionmachine", "magic_gunner:cloundshooter", "spherecloundore", "crushedcrimsoncore", "crimsoncurse", "cloundingots", "clounddust",
+						"corruptedcloundingot"}};
+		for (String[] recipe : recipes) {
+			Play play = ready(1000, recipe[0], recipe[1], Arrays.copyOfRange(recipe, 2, recipe.length));
+			String before = play.run("inv");
+			play.run("use");
+			assertEquals(before, play.run("inv"), recipe[0] + " " + recipe[1]);
+			assertEquals(1000, play.mana().mana, recipe[0] + " " + recipe[1]);
+		}
 	}
 }

@@ -22,6 +22,7 @@ public class GoodconverterProcedure {
 		// ends at 15.
 		if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEBULLET.get())
 				&& (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEDUSTCOMBINATIONMANACONVERT.get())
+						&& (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(MagicGunnerModItems.IRONSTONEBULLET.get()) >= 2 : false)
 						&& (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 29)) {
 			{
 				double _setval = (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana - 30;
@@ -35,8 +36,7 @@ public class GoodconverterProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// The count passed here is 2, for IRONSTONEBULLET, where every other _stktoremove call
-			// in these procedures passes 1.
+			// The count passed here is 2, for IRONSTONEBULLET, as the check above asks for.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicGunnerModItems.IRONSTONEBULLET.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());

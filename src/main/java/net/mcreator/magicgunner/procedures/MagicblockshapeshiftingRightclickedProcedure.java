@@ -58,6 +58,7 @@ public class MagicblockshapeshiftingRightclickedProcedure {
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEBULLET.get()
 				&& (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.MAGICBLOCKSHAPESHIFTING.get()
+				&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(MagicGunnerModItems.IRONSTONEBULLET.get()) >= 2 : false)
 				&& (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 29) {
 			{
@@ -174,14 +175,14 @@ public class MagicblockshapeshiftingRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// This branch and the next share the MAGICBAR input. If the m_21206_ stack is still
-		// MAGICBAR after this removal and the remaining mana is above 499, both run in one call.
-		// For example, 950 mana drops to 550 and then to 50. Two MAGICBAR are spent, and 32 of
-		// each bullet type are given.
+		// This branch and the next share the MAGICBAR input. This one runs only with mana from 400
+		// to 499, so mana above 499 reaches the next branch and buys normal-mana bullets alone.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.MAGICBAR.get()
 				&& (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.MAGICBLOCKSHAPESHIFTING.get()
 				&& (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 399) {
+						.orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 399
+				&& (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MagicGunnerModVariables.PlayerVariables())).mana <= 499) {
 			{
 				double _setval = (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MagicGunnerModVariables.PlayerVariables())).mana - 400;
@@ -200,7 +201,8 @@ public class MagicblockshapeshiftingRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// Mana is read again here, so this check sees the value left after the 400 spent above.
+		// Mana is read again here. After the branch above has run, at most 99 is left, so this
+		// branch cannot run in the same call.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.MAGICBAR.get()
 				&& (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.MAGICBLOCKSHAPESHIFTING.get()
 				&& (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -258,14 +260,14 @@ public class MagicblockshapeshiftingRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// This is the only branch that does not check the m_21206_ stack. It needs PUREMANADUST,
-		// PUREMANAINGOT, PUREBULLEY and MELTINGPUREMAGICDUST anywhere in the inventory,
+		// This is the only branch that does not check the m_21206_ stack. It needs 4 PUREMANADUST,
+		// 3 PUREMANAINGOT, a PUREBULLEY and 2 MELTINGPUREMAGICDUST anywhere in the inventory,
 		// MAGICBLOCKSHAPESHIFTING in m_21205_, and mana above 799.
-		if ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.PUREMANADUST.get())) : false)
-				&& ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.PUREMANAINGOT.get())) : false)
+		if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(MagicGunnerModItems.PUREMANADUST.get()) >= 4 : false)
+				&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(MagicGunnerModItems.PUREMANAINGOT.get()) >= 3 : false)
 						&& ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.PUREBULLEY.get())) : false)
 								&& ((entity instanceof Player _player
-										? _player.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.MELTINGPUREMAGICDUST.get()))
+										? _player.m_150109_().m_18947_(MagicGunnerModItems.MELTINGPUREMAGICDUST.get()) >= 2
 										: false)
 										&& ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)
 												.m_41720_() == MagicGunnerModItems.MAGICBLOCKSHAPESHIFTING.get()
@@ -280,8 +282,8 @@ public class MagicblockshapeshiftingRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The checks above confirm at least one of each item. The counts passed below are 4
-			// dust, 2 melting dust, 1 PUREBULLEY and 3 ingots.
+			// The checks above confirm the counts taken below: 4 dust, 2 melting dust, 1 PUREBULLEY
+			// and 3 ingots.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicGunnerModItems.PUREMANADUST.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 4, _player.f_36095_.m_39730_());

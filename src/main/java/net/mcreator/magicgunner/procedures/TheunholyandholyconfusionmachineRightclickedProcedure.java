@@ -66,10 +66,11 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// This block costs 30 mana (more than 29 required), gives one
-		// MANACOMBINATIONIRONSTONEMANABULLET and asks m_36022_ for two IRONSTONEBULLET.
+		// This block costs 30 mana (more than 29 required), needs two IRONSTONEBULLET, gives one
+		// MANACOMBINATIONIRONSTONEMANABULLET and asks m_36022_ for the two IRONSTONEBULLET.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.IRONSTONEBULLET.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.THEUNHOLYANDHOLYCONFUSIONMACHINE.get()
+						&& (entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.IRONSTONEBULLET.get()) >= 2 : false)
 						&& ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 29)))
 		{
@@ -196,13 +197,14 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// The blocks at 158 and 181 both take MAGICBAR, with different mana limits. With 900 mana
-		// both fire: 900 - 400 = 500, then 500 > 499 so 500 more is taken, leaving 0. Two MAGICBAR
-		// are removed and 32 of each bullet type are given.
+		// The blocks at 158 and 181 both take MAGICBAR, with different mana limits. This one runs
+		// only with mana from 400 to 499, so mana above 499 goes to the next block alone.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.MAGICBAR.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.THEUNHOLYANDHOLYCONFUSIONMACHINE.get()
 						&& ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 399)))
+								.orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 399)
+						&& ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new MagicGunnerModVariables.PlayerVariables())).mana <= 499)))
 		{
 			{
 				double _setval = ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -223,7 +225,7 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// This second MAGICBAR recipe runs on whatever mana the block at 158 left behind.
+		// This second MAGICBAR recipe needs mana above 499, which the block at 158 never leaves.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.MAGICBAR.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.THEUNHOLYANDHOLYCONFUSIONMACHINE.get()
 						&& ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -284,11 +286,11 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 			}
 		}
 		// Unlike the earlier recipes, this one does not look at m_21206_ at all. Every ingredient
-		// is only tested for presence in the inventory, and the machine must be in m_21205_.
-		if ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.PUREMANADUST.get())) : false)
-				&& ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.PUREMANAINGOT.get())) : false)
+		// is only tested in the inventory, and the machine must be in m_21205_.
+		if ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.PUREMANADUST.get()) >= 4 : false)
+				&& ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.PUREMANAINGOT.get()) >= 3 : false)
 						&& ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.PUREBULLEY.get())) : false)
-								&& ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.MELTINGPUREMAGICDUST.get())) : false)
+								&& ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.MELTINGPUREMAGICDUST.get()) >= 2 : false)
 										&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.THEUNHOLYANDHOLYCONFUSIONMACHINE.get()
 												&& ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 799))))))
@@ -302,8 +304,7 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 				});
 			}
 			// The removal counts are 4 PUREMANADUST, 2 MELTINGPUREMAGICDUST, 1 PUREBULLEY and 3
-			// PUREMANAINGOT. The condition above only tests that each item is present, not that
-			// these counts are there.
+			// PUREMANAINGOT. The condition above tests that these counts are there.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicGunnerModItems.PUREMANADUST.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
@@ -329,13 +330,13 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 		}
 		// This recipe needs seven inventory items plus the machine in m_21205_ and more than 799
 		// mana. m_21206_ is not checked.
-		if ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.SPHERECLOUNDORE.get())) : false)
-				&& ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.CRUSHEDCRIMSONCORE.get())) : false)
+		if ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.SPHERECLOUNDORE.get()) >= 4 : false)
+				&& ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.CRUSHEDCRIMSONCORE.get()) >= 5 : false)
 						&& ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.CRIMSONCURSE.get())) : false)
 								&& ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.CLOUNDSHOOTER.get())) : false)
-										&& ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.CLOUNDINGOTS.get())) : false)
-												&& ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.CLOUNDDUST.get())) : false)
-														&& ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.CORRUPTEDCLOUNDINGOT.get())) : false)
+										&& ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.CLOUNDINGOTS.get()) >= 3 : false)
+												&& ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.CLOUNDDUST.get()) >= 5 : false)
+														&& ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.CORRUPTEDCLOUNDINGOT.get()) >= 3 : false)
 																&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 																		.m_41720_() == MagicGunnerModItems.THEUNHOLYANDHOLYCONFUSIONMACHINE.get()
 																		&& ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -350,7 +351,7 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 				});
 			}
 			// The removal counts are 4, 3, 3, 1, 1, 5 and 5 in the order shown. As at 253, the
-			// condition only tested that each item is present.
+			// condition tested that these counts are there.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicGunnerModItems.SPHERECLOUNDORE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4,
