@@ -40,10 +40,6 @@ class Play {
 	}
 
 	int count(Item item) {
-		int count = 0;
-		for (int i = 0; i < host.player.m_150109_().m_6643_(); i++)
-			if (host.player.m_150109_().m_8020_(i).m_41720_() == item)
-				count += host.player.m_150109_().m_8020_(i).m_41613_();
-		return count;
+		return host.player.m_150109_().m_18947_(item);
 	}
 }
