@@ -40,7 +40,7 @@ public class CloundmanaoreBlockDestroyedByPlayerProcedure {
 				if (Math.random() < 0.05) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MagicGunnerModItems.SPHERECLOUNDORE.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -51,7 +51,7 @@ public class CloundmanaoreBlockDestroyedByPlayerProcedure {
 			if (1000 >= (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).maxmana) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MagicGunnerModItems.SPHERECLOUNDORE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -39,7 +39,7 @@ public class GoodconverterProcedure {
 			// The count passed here is 2, for IRONSTONEBULLET, as the check above asks for.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicGunnerModItems.IRONSTONEBULLET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 		}
 		// 200 mana and one IRONSTONEMAGICGUN give a PURIFIERIRONSTONEMANAGUN.
@@ -60,7 +60,7 @@ public class GoodconverterProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicGunnerModItems.IRONSTONEMAGICGUN.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// 300 mana and one SIMPLEBAG give a PORTALBAG.
@@ -81,7 +81,7 @@ public class GoodconverterProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicGunnerModItems.SIMPLEBAG.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// Here _stktoremove is the converter itself, not the MELTINGPUREMAGICDUST being checked
@@ -100,7 +100,7 @@ public class GoodconverterProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicGunnerModItems.IRONSTONEDUSTCOMBINATIONMANACONVERT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MagicGunnerModItems.PUREMANASTONECONVERT.get());
@@ -122,7 +122,7 @@ public class GoodconverterProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicGunnerModItems.PUREMANADUST.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MagicGunnerModItems.MELTINGPUREMAGICDUST.get());
