@@ -2,7 +2,6 @@ package net.mcreator.magicgunner.init;
 
 import net.mcreator.magicgunner.client.renderer.CrimsonsoulsRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,18 +15,17 @@ import net.minecraftforge.fml.common.Mod;
 public class MagicGunnerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops each entity type's generic parameter so the same call form fits every
-		// type. ThrownItemRenderer draws the entity as a flat item sprite.
-		event.registerEntityRenderer((EntityType) MagicGunnerModEntities.WOODENMAGICGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MagicGunnerModEntities.UPGRADEDWOODENMAGICGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MagicGunnerModEntities.IRONSTONEMAGICGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MagicGunnerModEntities.LASERDESTRUCTION.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MagicGunnerModEntities.PURIFIERIRONSTONEMANAGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MagicGunnerModEntities.PUREMANAGUN.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as a flat item sprite.
+		event.registerEntityRenderer(MagicGunnerModEntities.WOODENMAGICGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicGunnerModEntities.UPGRADEDWOODENMAGICGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicGunnerModEntities.IRONSTONEMAGICGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicGunnerModEntities.LASERDESTRUCTION.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicGunnerModEntities.PURIFIERIRONSTONEMANAGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicGunnerModEntities.PUREMANAGUN.get(), ThrownItemRenderer::new);
 		// This is the only entity here with its own renderer class instead of the item sprite.
-		event.registerEntityRenderer((EntityType) MagicGunnerModEntities.CRIMSONSOULS.get(), CrimsonsoulsRenderer::new);
-		event.registerEntityRenderer((EntityType) MagicGunnerModEntities.CRIMSONCURSE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MagicGunnerModEntities.CLOUNDSHOOTER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MagicGunnerModEntities.THEINCLOUNDISON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicGunnerModEntities.CRIMSONSOULS.get(), CrimsonsoulsRenderer::new);
+		event.registerEntityRenderer(MagicGunnerModEntities.CRIMSONCURSE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicGunnerModEntities.CLOUNDSHOOTER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicGunnerModEntities.THEINCLOUNDISON.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.magicgunner.init;
 
 import net.mcreator.magicgunner.client.particle.ManatransformationparticlesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class MagicGunnerModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The get() throws if MagicGunnerModParticleTypes.REGISTRY has not registered the type
 		// yet. The provider gets the sprite set loaded for this particle id.
-		event.registerSpriteSet((ParticleType) MagicGunnerModParticleTypes.MANATRANSFORMATIONPARTICLES.get(), ManatransformationparticlesParticle::provider);
+		event.registerSpriteSet(MagicGunnerModParticleTypes.MANATRANSFORMATIONPARTICLES.get(), ManatransformationparticlesParticle::provider);
 	}
 }
