@@ -21,9 +21,6 @@ public class ConsumeItem extends Item {
 		// Super runs first, so its result is kept and returned unchanged after the procedure has
 		// acted on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ManafoodProcedure.execute(entity);
 		return retval;
 	}

@@ -34,9 +34,6 @@ public class CrushedcrimsoncoreItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super on every finished use, whatever super returned, so the mana change is
 		// never skipped.
 		ClounddustPlayerFinishesUsingItemProcedure.execute(entity);
