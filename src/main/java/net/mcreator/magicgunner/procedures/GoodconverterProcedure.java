@@ -20,8 +20,8 @@ public class GoodconverterProcedure {
 			return;
 		// Each threshold is one below its cost: more than 29 passes, then 30 is taken, so mana 45
 		// ends at 15.
-		if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEBULLET.get())
-				&& (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEDUSTCOMBINATIONMANACONVERT.get())
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEBULLET.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEDUSTCOMBINATIONMANACONVERT.get())
 						&& (entity instanceof Player _plr ? _plr.m_150109_().m_18947_(MagicGunnerModItems.IRONSTONEBULLET.get()) >= 2 : false)
 						&& (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 29)) {
 			{
@@ -43,8 +43,8 @@ public class GoodconverterProcedure {
 			}
 		}
 		// 200 mana and one IRONSTONEMAGICGUN give a PURIFIERIRONSTONEMANAGUN.
-		if (((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEMAGICGUN.get())
-				&& (((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEDUSTCOMBINATIONMANACONVERT.get())
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEMAGICGUN.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEDUSTCOMBINATIONMANACONVERT.get())
 						&& (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 199)) {
 			{
 				double _setval = (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana - 200;
@@ -64,8 +64,8 @@ public class GoodconverterProcedure {
 			}
 		}
 		// 300 mana and one SIMPLEBAG give a PORTALBAG.
-		if (((entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.SIMPLEBAG.get())
-				&& (((entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEDUSTCOMBINATIONMANACONVERT.get())
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.SIMPLEBAG.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEDUSTCOMBINATIONMANACONVERT.get())
 						&& (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 299)) {
 			{
 				double _setval = (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana - 300;
@@ -88,8 +88,8 @@ public class GoodconverterProcedure {
 		// for, and it comes before the gift rather than after. This recipe runs before the one
 		// that makes MELTINGPUREMAGICDUST, so dust produced in this call only counts on a later
 		// call.
-		if (((entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.MELTINGPUREMAGICDUST.get())
-				&& (((entity instanceof LivingEntity _livEnt59 ? _livEnt59.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEDUSTCOMBINATIONMANACONVERT.get())
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.MELTINGPUREMAGICDUST.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEDUSTCOMBINATIONMANACONVERT.get())
 						&& (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 499)) {
 			{
 				double _setval = (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana - 500;
@@ -110,8 +110,8 @@ public class GoodconverterProcedure {
 		}
 		// 400 mana and one PUREMANADUST give one MELTINGPUREMAGICDUST, the input of the 500-mana
 		// recipe above.
-		if (((entity instanceof LivingEntity _livEnt76 ? _livEnt76.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.PUREMANADUST.get())
-				&& (((entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEDUSTCOMBINATIONMANACONVERT.get())
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.PUREMANADUST.get())
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MagicGunnerModItems.IRONSTONEDUSTCOMBINATIONMANACONVERT.get())
 						&& (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 399)) {
 			{
 				double _setval = (entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicGunnerModVariables.PlayerVariables())).mana - 400;

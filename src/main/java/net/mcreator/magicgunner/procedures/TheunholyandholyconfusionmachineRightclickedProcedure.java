@@ -70,7 +70,7 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 		// MANACOMBINATIONIRONSTONEMANABULLET and asks m_36022_ for the two IRONSTONEBULLET.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.IRONSTONEBULLET.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.THEUNHOLYANDHOLYCONFUSIONMACHINE.get()
-						&& (entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.IRONSTONEBULLET.get()) >= 2 : false)
+						&& (entity instanceof Player _player ? _player.m_150109_().m_18947_(MagicGunnerModItems.IRONSTONEBULLET.get()) >= 2 : false)
 						&& ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 29)))
 		{
@@ -149,7 +149,7 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 		// test.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.MELTINGPUREMAGICDUST.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.THEUNHOLYANDHOLYCONFUSIONMACHINE.get()
-						&& (((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.IRONSTONEDUSTCOMBINATIONMANACONVERT.get())) : false)
+						&& (((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.IRONSTONEDUSTCOMBINATIONMANACONVERT.get())) : false)
 								&& ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 499)))))
 		{
@@ -253,8 +253,8 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 		// is tested through m_21206_.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.IRONSTONEBAR.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.THEUNHOLYANDHOLYCONFUSIONMACHINE.get()
-						&& ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.STONEDUST.get())) : false)
-								&& ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.IRONDUST.get())) : false)
+						&& ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.STONEDUST.get())) : false)
+								&& ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.IRONDUST.get())) : false)
 										&& ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 499)))))
 		{
@@ -287,10 +287,10 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 		}
 		// Unlike the earlier recipes, this one does not look at m_21206_ at all. Every ingredient
 		// is only tested in the inventory, and the machine must be in m_21205_.
-		if ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.PUREMANADUST.get()) >= 4 : false)
-				&& ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.PUREMANAINGOT.get()) >= 3 : false)
-						&& ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.PUREBULLEY.get())) : false)
-								&& ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.MELTINGPUREMAGICDUST.get()) >= 2 : false)
+		if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(MagicGunnerModItems.PUREMANADUST.get()) >= 4 : false)
+				&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(MagicGunnerModItems.PUREMANAINGOT.get()) >= 3 : false)
+						&& ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.PUREBULLEY.get())) : false)
+								&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(MagicGunnerModItems.MELTINGPUREMAGICDUST.get()) >= 2 : false)
 										&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.THEUNHOLYANDHOLYCONFUSIONMACHINE.get()
 												&& ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.orElse(new MagicGunnerModVariables.PlayerVariables())).mana > 799))))))
@@ -330,13 +330,13 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 		}
 		// This recipe needs seven inventory items plus the machine in m_21205_ and more than 799
 		// mana. m_21206_ is not checked.
-		if ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.SPHERECLOUNDORE.get()) >= 4 : false)
-				&& ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.CRUSHEDCRIMSONCORE.get()) >= 5 : false)
-						&& ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.CRIMSONCURSE.get())) : false)
-								&& ((entity instanceof Player _inv ? _inv.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.CLOUNDSHOOTER.get())) : false)
-										&& ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.CLOUNDINGOTS.get()) >= 3 : false)
-												&& ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.CLOUNDDUST.get()) >= 5 : false)
-														&& ((entity instanceof Player _inv ? _inv.m_150109_().m_18947_(MagicGunnerModItems.CORRUPTEDCLOUNDINGOT.get()) >= 3 : false)
+		if ((entity instanceof Player _player ? _player.m_150109_().m_18947_(MagicGunnerModItems.SPHERECLOUNDORE.get()) >= 4 : false)
+				&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(MagicGunnerModItems.CRUSHEDCRIMSONCORE.get()) >= 5 : false)
+						&& ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.CRIMSONCURSE.get())) : false)
+								&& ((entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(MagicGunnerModItems.CLOUNDSHOOTER.get())) : false)
+										&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(MagicGunnerModItems.CLOUNDINGOTS.get()) >= 3 : false)
+												&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(MagicGunnerModItems.CLOUNDDUST.get()) >= 5 : false)
+														&& ((entity instanceof Player _player ? _player.m_150109_().m_18947_(MagicGunnerModItems.CORRUPTEDCLOUNDINGOT.get()) >= 3 : false)
 																&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 																		.m_41720_() == MagicGunnerModItems.THEUNHOLYANDHOLYCONFUSIONMACHINE.get()
 																		&& ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
