@@ -19,8 +19,8 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 	/**
 	 * The blocks run top to bottom and never return early. Each condition re-reads mana after
 	 * earlier blocks have spent some, so the order of the blocks decides which recipes can still
-	 * fire. For example, with 1000 mana and PUREMANADUST from m_21206_, the block at 135 leaves
-	 * 600, and the recipe at 237 (which needs more than 799) then fails.
+	 * fire. For example, with 1000 mana and PUREMANADUST from m_21206_, the PUREMANADUST block
+	 * leaves 600, and the PUREMANAGUN recipe (which needs more than 799) then fails.
 	 */
 	public static void execute(Entity entity) {
 		// With a null entity nothing is read, spent or given.
@@ -172,8 +172,8 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// This block produces MELTINGPUREMAGICDUST, which the block at 110 uses as input. Because
-		// 110 runs first, that dust cannot be spent in the same click.
+		// This block produces MELTINGPUREMAGICDUST, which the block above uses as input. Because
+		// that block runs first, that dust cannot be spent in the same click.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.PUREMANADUST.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.THEUNHOLYANDHOLYCONFUSIONMACHINE.get()
 						&& ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -197,7 +197,7 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// The blocks at 158 and 181 both take MAGICBAR, with different mana limits. This one runs
+		// This block and the next both take MAGICBAR, with different mana limits. This one runs
 		// only with mana from 400 to 499, so mana above 499 goes to the next block alone.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.MAGICBAR.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.THEUNHOLYANDHOLYCONFUSIONMACHINE.get()
@@ -225,7 +225,7 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		// This second MAGICBAR recipe needs mana above 499, which the block at 158 never leaves.
+		// This second MAGICBAR recipe needs mana above 499, which the block above never leaves.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.MAGICBAR.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MagicGunnerModItems.THEUNHOLYANDHOLYCONFUSIONMACHINE.get()
 						&& ((entity.getCapability(MagicGunnerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -350,8 +350,8 @@ public class TheunholyandholyconfusionmachineRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// The removal counts are 4, 3, 3, 1, 1, 5 and 5 in the order shown. As at 253, the
-			// condition tested that these counts are there.
+			// The removal counts are 4, 3, 3, 1, 1, 5 and 5 in the order shown. As in the
+			// PUREMANAGUN recipe, the condition tested that these counts are there.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MagicGunnerModItems.SPHERECLOUNDORE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4,
